@@ -20,7 +20,7 @@ import net.minecraftforge.fml.common.Mod;
 public class KopisEnterProcedure {
 	@SubscribeEvent
 	public static void onPlayerLoggedIn(PlayerEvent.PlayerLoggedInEvent event) {
-		execute(event, event.getEntity().f_19853_, event.getEntity());
+		execute(event, event.getEntity().m_9236_(), event.getEntity());
 	}
 
 	public static void execute(LevelAccessor world, Entity entity) {
@@ -42,21 +42,21 @@ public class KopisEnterProcedure {
 			CutandslashMod.queueServerWork(300, () -> {
 				// Only server-side players are messaged; the check repeats because the player may
 				// have changed by the time the task runs.
-				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("§bCutAndSlash - §cExampleDev"), false);
 				// Each further line is queued from inside the previous task, 10 ticks apart, so
 				// the five lines always arrive in order, the last about 340 ticks after login.
 				CutandslashMod.queueServerWork(10, () -> {
-					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("|"), false);
 					CutandslashMod.queueServerWork(10, () -> {
-						if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+						if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 							_player.m_5661_(Component.m_237113_("§eYou can disable this message with §c/warningoff"), false);
 						CutandslashMod.queueServerWork(10, () -> {
-							if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+							if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 								_player.m_5661_(Component.m_237113_("|"), false);
 							CutandslashMod.queueServerWork(10, () -> {
-								if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+								if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 									_player.m_5661_(Component.m_237113_(
 											"§eIf you downloaded this mod from a site other than Curseforge or Modrinth, §cuninstall it immediately!"),
 											false);

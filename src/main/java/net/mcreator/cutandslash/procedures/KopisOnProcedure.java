@@ -17,7 +17,7 @@ public class KopisOnProcedure {
 			// yet the message is still sent.
 			capability.syncPlayerVariables(entity);
 		});
-		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 			_player.m_5661_(Component.m_237113_("Warning was turned on"), false);
 	}
 }

@@ -1,0 +1,10 @@
+package net.mcreator.cutandslash.item;
+
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class CarracksGreatSwordItem extends SwordItem {
+	public CarracksGreatSwordItem() {
+		super(Tiers.IRON, 5, -3.0f, new Properties());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.cutandslash.item;
+
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class CopperSwordItem extends SwordItem {
+	public CopperSwordItem() {
+		super(Tiers.STONE, 3, -2.4f, new Properties());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.cutandslash.item;
+
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class CursedSkullFistItem extends SwordItem {
+	public CursedSkullFistItem() {
+		super(Tiers.IRON, 1, -1.2f, new Properties());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.cutandslash.item;
+
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class DaggerItem extends SwordItem {
+	public DaggerItem() {
+		super(Tiers.IRON, 1, -1.6f, new Properties());
+	}
+}

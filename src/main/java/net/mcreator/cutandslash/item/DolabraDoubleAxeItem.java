@@ -1,0 +1,10 @@
+package net.mcreator.cutandslash.item;
+
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class DolabraDoubleAxeItem extends SwordItem {
+	public DolabraDoubleAxeItem() {
+		super(Tiers.IRON, 6, -3.2f, new Properties());
+	}
+}

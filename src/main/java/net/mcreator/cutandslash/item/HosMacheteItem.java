@@ -1,0 +1,10 @@
+package net.mcreator.cutandslash.item;
+
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class HosMacheteItem extends SwordItem {
+	public HosMacheteItem() {
+		super(Tiers.IRON, 3, -2.2f, new Properties());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.cutandslash.item;
+
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class LigoDoubleAxeItem extends SwordItem {
+	public LigoDoubleAxeItem() {
+		super(Tiers.IRON, 6, -3.2f, new Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.cutandslash.item;
+
+import net.minecraft.world.item.Item;
+
+public class ObsianiteItem extends Item {
+	public ObsianiteItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.cutandslash.item;
+
+import net.minecraft.world.item.Item;
+
+public class QuartziumItem extends Item {
+	public QuartziumItem() {
+		super(new Item.Properties());
+	}
+}

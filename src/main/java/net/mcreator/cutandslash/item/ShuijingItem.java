@@ -1,0 +1,9 @@
+package net.mcreator.cutandslash.item;
+
+import net.minecraft.world.item.Item;
+
+public class ShuijingItem extends Item {
+	public ShuijingItem() {
+		super(new Item.Properties());
+	}
+}

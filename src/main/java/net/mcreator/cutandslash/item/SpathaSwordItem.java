@@ -1,0 +1,10 @@
+package net.mcreator.cutandslash.item;
+
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class SpathaSwordItem extends SwordItem {
+	public SpathaSwordItem() {
+		super(Tiers.IRON, 3, -2.4f, new Properties());
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft's AbstractArrow: a projectile shot by an entity that gives an item back.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class AbstractArrow extends Projectile {
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
+		super(type, level);
+	}
+
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
+		this(type, level);
+		setPos(shooter.m_20185_(), shooter.m_20186_() + 1.5, shooter.m_20189_());
+		setOwner(shooter);
+	}
+
+	protected abstract ItemStack m_7941_();
+
+	public ItemStack getPickupItem() {
+		return m_7941_();
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's LevelData: the weather.
+package net.minecraft.world.level.storage;
+
+public interface LevelData {
+	boolean m_6533_();
+}
