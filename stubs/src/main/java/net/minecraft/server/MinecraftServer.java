@@ -34,6 +34,8 @@ public class MinecraftServer {
 	public MinecraftServer() {
 		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_));
 		levels.put(Level.NETHER, new ServerLevel(this, Level.NETHER));
+		if (Minecraft.m_91087_() != null)
+			Minecraft.m_91087_().f_91074_ = null;
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(commands));
 	}
 
