@@ -1,10 +1,30 @@
 package net.mcreator.cutandslash.item;
 
+import net.mcreator.cutandslash.procedures.PowerJackLivingEntityIsHitWithToolProcedure;
+import net.mcreator.cutandslash.procedures.PowerJackToolInHandTickProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tiers;
+import net.minecraft.world.level.Level;
 
 public class PowerJackHammerItem extends SwordItem {
 	public PowerJackHammerItem() {
 		super(Tiers.IRON, 6, -3.2f, new Properties());
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		PowerJackLivingEntityIsHitWithToolProcedure.execute(entity);
+		return retval;
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		if (selected)
+			PowerJackToolInHandTickProcedure.execute(entity);
 	}
 }
