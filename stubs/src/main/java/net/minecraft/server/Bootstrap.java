@@ -22,6 +22,8 @@ public class Bootstrap {
 			ForgeRegistries.SOUND_EVENTS.register(new ResourceLocation(sound), new SoundEvent(new ResourceLocation(sound)));
 		for (Block block : new Block[]{Blocks.f_50069_, Blocks.f_50493_, Blocks.f_50440_, Blocks.f_50310_, Blocks.f_50571_, Blocks.DEEPSLATE})
 			new BlockItem(block, new Item.Properties());
+		ForgeRegistries.BLOCKS.register(new ResourceLocation("stone"), Blocks.f_50069_);
+		ForgeRegistries.BLOCKS.register(new ResourceLocation("deepslate"), Blocks.DEEPSLATE);
 		for (var key : CreativeModeTabs.VANILLA)
 			BuiltInRegistries.CREATIVE_MODE_TAB.register(key.location(), CreativeModeTab.builder().m_257652_());
 	}
