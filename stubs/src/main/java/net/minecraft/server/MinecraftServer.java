@@ -1,10 +1,8 @@
 // Stand-in for Minecraft's server: its levels, its tick, players logging in and out and respawning, and its commands.
 package net.minecraft.server;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 import com.mojang.brigadier.CommandDispatcher;
@@ -27,13 +25,12 @@ import net.minecraftforge.event.entity.player.PlayerEvent;
 
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
-	private final List<ServerPlayer> players = new ArrayList<>();
 	private final Map<String, CompoundTag> savedPlayers = new HashMap<>();
 	private final CommandDispatcher<CommandSourceStack> commands = new CommandDispatcher<>();
 
 	public MinecraftServer() {
-		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_));
-		levels.put(Level.NETHER, new ServerLevel(this, Level.NETHER));
+		levels.put(Level.f_46428_, new ServerLevel(Level.f_46428_));
+		levels.put(Level.NETHER, new ServerLevel(Level.NETHER));
 		if (Minecraft.m_91087_() != null)
 			Minecraft.m_91087_().f_91074_ = null;
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(commands));
@@ -45,10 +42,6 @@ public class MinecraftServer {
 
 	public ServerLevel getLevel(ResourceKey<Level> dimension) {
 		return levels.get(dimension);
-	}
-
-	public List<ServerPlayer> getPlayers() {
-		return players;
 	}
 
 	public void tick() {
@@ -69,14 +62,14 @@ public class MinecraftServer {
 		Minecraft client = Minecraft.m_91087_();
 		if (client != null && client.f_91074_ == null)
 			client.f_91074_ = new LocalPlayer(new ClientLevel(Level.f_46428_), name);
-		add(player);
+		player.m_9236_().m_7967_(player);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		return player;
 	}
 
 	public void logout(ServerPlayer player) {
 		savedPlayers.put(player.name(), player.saveCapabilities());
-		remove(player);
+		player.discard();
 		Minecraft client = Minecraft.m_91087_();
 		if (client != null && client.f_91074_ != null && client.f_91074_.name().equals(player.name()))
 			client.f_91074_ = null;
@@ -85,23 +78,13 @@ public class MinecraftServer {
 	public ServerPlayer respawn(ServerPlayer dead) {
 		ServerPlayer player = new ServerPlayer(overworld(), dead.name());
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, dead, true));
-		remove(dead);
-		add(player);
+		dead.discard();
+		player.m_9236_().m_7967_(player);
 		return player;
 	}
 
 	public int runCommand(Entity source, String command) {
 		ServerLevel level = source == null ? overworld() : (ServerLevel) source.m_9236_();
 		return commands.execute(command, new CommandSourceStack(source, source == null ? Vec3.ZERO : source.position(), level));
-	}
-
-	private void add(ServerPlayer player) {
-		players.add(player);
-		player.m_9236_().m_7967_(player);
-	}
-
-	private void remove(ServerPlayer player) {
-		players.remove(player);
-		player.discard();
 	}
 }

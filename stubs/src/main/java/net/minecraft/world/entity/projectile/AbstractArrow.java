@@ -30,8 +30,4 @@ public abstract class AbstractArrow extends Projectile {
 	}
 
 	protected abstract ItemStack m_7941_();
-
-	public ItemStack getPickupItem() {
-		return m_7941_();
-	}
 }
