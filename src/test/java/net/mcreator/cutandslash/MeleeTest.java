@@ -188,8 +188,12 @@ class MeleeTest {
 		player.useItem(InteractionHand.MAIN_HAND);
 		assertEquals(2, player.f_36078_);
 		assertEquals(1, EnchantmentHelper.m_44843_(CutandslashModEnchantments.DISARM.get(), fist));
+		server.tick(500);
+		player.f_36078_ = 10;
+		player.useItem(InteractionHand.MAIN_HAND);
 		server.tick(999);
 		assertTrue(has(MobEffects.f_19619_));
+		assertEquals(1, EnchantmentHelper.m_44843_(CutandslashModEnchantments.DISARM.get(), fist));
 		server.tick(1);
 		assertEquals(0, EnchantmentHelper.m_44843_(CutandslashModEnchantments.DISARM.get(), fist));
 	}

@@ -37,13 +37,15 @@ public class SistrumFistRightclickedProcedure {
 					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.cow_bell")), SoundSource.PLAYERS, 1, 1, false);
 				}
 			}
-			// The level-1 enchantment is only added when it is absent. The timer still starts on
-			// every successful use, so an earlier timer can remove it sooner than 1000 ticks.
+			// The level-1 enchantment is only added when it is absent. Each use numbers its timer in
+			// the stack's tag, and only the latest use's timer removes it, 1000 ticks after that use.
 			if (EnchantmentHelper.m_44843_(CutandslashModEnchantments.DISARM.get(), itemstack) == 0)
 				itemstack.m_41663_(CutandslashModEnchantments.DISARM.get(), 1);
 			{
+				final double _use = itemstack.m_41784_().m_128459_("disarmUse") + 1;
+				itemstack.m_41784_().m_128347_("disarmUse", _use);
 				CutandslashMod.queueServerWork(1000, () -> {
-					{
+					if (itemstack.m_41784_().m_128459_("disarmUse") == _use) {
 						Map<Enchantment, Integer> _enchList = EnchantmentHelper.m_44831_(itemstack);
 						if (_enchList.containsKey(CutandslashModEnchantments.DISARM.get())) {
 							_enchList.remove(CutandslashModEnchantments.DISARM.get());

@@ -1,9 +1,10 @@
-// Stand-in for Minecraft's ItemStack: item, count, damage and enchantments.
+// Stand-in for Minecraft's ItemStack: item, count, damage, enchantments and tag.
 package net.minecraft.world.item;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.item.enchantment.Enchantment;
@@ -15,6 +16,7 @@ public final class ItemStack {
 	private int count;
 	private int damage;
 	private Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
+	private final CompoundTag tag = new CompoundTag();
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -66,5 +68,9 @@ public final class ItemStack {
 
 	public void setEnchantments(Map<Enchantment, Integer> enchantments) {
 		this.enchantments = new LinkedHashMap<>(enchantments);
+	}
+
+	public CompoundTag m_41784_() {
+		return tag;
 	}
 }
