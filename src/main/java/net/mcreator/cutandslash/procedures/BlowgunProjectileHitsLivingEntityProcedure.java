@@ -17,7 +17,7 @@ public class BlowgunProjectileHitsLivingEntityProcedure {
 		// Effects are added only where the entity's level is not client-side, so a client call
 		// leaves the entity untouched.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, (int) 120, (int) 1, false, true));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 120, 1, false, true));
 		// Drop chance is 60% per hit and only on a server level; the stack spawns one block above
 		// the hit point.
 		if ((Math.random() < 0.6) && world instanceof ServerLevel _serverLevel) {

@@ -37,7 +37,7 @@ public class DolabraLivingEntityIsHitWithToolProcedure {
 			} else {
 				// The damage amount is far above ordinary health, so the hit is meant to kill in
 				// one blow.
-				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 696969);
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 696969);
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123755_, x, y, z, 30, 0.9, 0.9, 0.9, 0.7);
 				{

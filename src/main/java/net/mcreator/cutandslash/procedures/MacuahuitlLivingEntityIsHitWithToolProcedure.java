@@ -22,7 +22,7 @@ public class MacuahuitlLivingEntityIsHitWithToolProcedure {
 		// Only horse-family mounts and llamas are affected; any other target gets no extra damage.
 		if (entity instanceof Horse || entity instanceof SkeletonHorse || entity instanceof ZombieHorse || entity instanceof Mule || entity instanceof Donkey || entity instanceof Llama || entity instanceof TraderLlama) {
 			// Flat 6969 damage, far above ordinary mount health.
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 6969);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 6969);
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123755_, x, y, z, 30, 0.8, 0.8, 0.8, 0.7);
 		}

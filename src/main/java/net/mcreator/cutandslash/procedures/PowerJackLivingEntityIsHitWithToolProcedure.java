@@ -13,7 +13,7 @@ public class PowerJackLivingEntityIsHitWithToolProcedure {
 		// icon hidden.
 		if (Math.random() < 0.3) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 80, 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 80, 1, false, false));
 		}
 	}
 }

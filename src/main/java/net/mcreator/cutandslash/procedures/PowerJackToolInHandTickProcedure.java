@@ -12,6 +12,6 @@ public class PowerJackToolInHandTickProcedure {
 		// Reapplied every tick for 5 ticks, so the effect ends soon after the item leaves the
 		// hand.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 5, 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 5, 1, false, false));
 	}
 }

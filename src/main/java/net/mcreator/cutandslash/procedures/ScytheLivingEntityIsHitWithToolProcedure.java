@@ -11,7 +11,7 @@ public class ScytheLivingEntityIsHitWithToolProcedure {
 			// 80% of hits heal the attacker by 3 health points by setting health to current plus
 			// 3.
 			if (sourceentity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 3));
+				_entity.m_21153_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 3);
 		}
 	}
 }

@@ -23,7 +23,7 @@ public class SekhemScepterRightclickedProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 20, 5, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 20, 5, false, false));
 		{
 			ItemStack _ist = itemstack;
 			// Each use costs 10 durability. If the stack breaks, its count drops by one and its

@@ -15,7 +15,7 @@ public class ShuangGouToolInHandTickProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == CutandslashModItems.SHUANG_GOU_BLADE.get()
 				&& (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21206_() : ItemStack.f_41583_).m_41720_() == CutandslashModItems.SHUANG_GOU_BLADE.get()) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 5, 0, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 5, 0, false, false));
 		}
 	}
 }

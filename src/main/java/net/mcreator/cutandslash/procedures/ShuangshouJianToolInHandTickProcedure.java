@@ -20,9 +20,9 @@ public class ShuangshouJianToolInHandTickProcedure {
 				|| (entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21206_() : ItemStack.f_41583_).m_41720_() == CutandslashModItems.SHUANGSHOU_JIAN_SWORD.get()
 						&& (entity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 5, 0, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 5, 0, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 5, 0, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 5, 0, false, false));
 		}
 	}
 }

@@ -20,9 +20,9 @@ public class TekkoRightClickedProcedure {
 		// Effects are added only on the server side; the client check keeps the same effect from
 		// being applied twice.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 100, (int) 2));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 100, 2));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 100, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 100, 1));
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 1000);
 		if (entity instanceof LivingEntity _entity)

@@ -12,13 +12,13 @@ public class ToxotaiProjectileHitsLivingEntityProcedure {
 		// Heals the shooter by exactly 1, so the check below fires only when that heal reaches
 		// maximum health.
 		if (sourceentity instanceof LivingEntity _entity)
-			_entity.m_21153_((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 1));
+			_entity.m_21153_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 1);
 		// The -1 fallbacks cannot be reached, because both sides are guarded by the same
 		// LivingEntity test.
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) == (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)) {
 			// Lasts 60 ticks, amplifier 0, with the ambient flag and particles both off.
 			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, (int) 60, 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 60, 0, false, false));
 		}
 	}
 }

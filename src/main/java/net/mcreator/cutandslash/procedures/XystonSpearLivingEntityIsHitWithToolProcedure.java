@@ -15,7 +15,7 @@ public class XystonSpearLivingEntityIsHitWithToolProcedure {
 			// The nested ternary reads the existing amplifier, and 0 is only a fallback when the
 			// effect is absent.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 5, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19596_) ? _livEnt.m_21124_(MobEffects.f_19596_).m_19564_() : 0 : 0), false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 5, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19596_) ? _livEnt.m_21124_(MobEffects.f_19596_).m_19564_() : 0 : 0), false, false));
 		}
 	}
 }
