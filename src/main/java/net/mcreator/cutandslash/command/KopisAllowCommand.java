@@ -2,7 +2,6 @@ package net.mcreator.cutandslash.command;
 
 import net.mcreator.cutandslash.procedures.KopisOnProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraftforge.common.util.FakePlayerFactory;
@@ -20,17 +19,12 @@ public class KopisAllowCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher().register(Commands.m_82127_("warningon").executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			// Commands run from the console or a command block have no entity, so a fake player
 			// stands in and the procedure still gets a non-null entity.
 			if (entity == null)
 				entity = FakePlayerFactory.getMinecraft(world);
-			Direction direction = entity.m_6350_();
-			Entity sourceentity = entity;
-			KopisOnProcedure.execute(sourceentity);
+			KopisOnProcedure.execute(entity);
 			// The command always reports 0 as its result, whether or not the flag changed.
 			return 0;
 		}));

@@ -2,7 +2,6 @@ package net.mcreator.cutandslash.command;
 
 import net.mcreator.cutandslash.procedures.KopisOffProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraftforge.common.util.FakePlayerFactory;
@@ -20,17 +19,12 @@ public class KopisDisableCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher().register(Commands.m_82127_("warningoff").executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			// A console or command block source has no entity; the fake player keeps the call from
 			// being skipped, though it may lack the capability.
 			if (entity == null)
 				entity = FakePlayerFactory.getMinecraft(world);
-			Direction direction = entity.m_6350_();
-			Entity sourceentity = entity;
-			KopisOffProcedure.execute(sourceentity);
+			KopisOffProcedure.execute(entity);
 			// The command always returns 0 as its result count.
 			return 0;
 		}));

@@ -26,12 +26,9 @@ public class BoRightclickedProcedure {
 			_entity.m_21011_(InteractionHand.OFF_HAND, true);
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21011_(InteractionHand.MAIN_HAND, true);
-		{
-			ItemStack _stktodmg = itemstack;
-			if (_stktodmg.m_220157_(20, RandomSource.m_216327_(), null)) {
-				_stktodmg.m_41774_(1);
-				_stktodmg.m_41721_(0);
-			}
+		if (itemstack.m_220157_(20, RandomSource.m_216327_(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 	}
 }

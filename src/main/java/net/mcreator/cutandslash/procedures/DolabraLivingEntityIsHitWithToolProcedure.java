@@ -40,14 +40,11 @@ public class DolabraLivingEntityIsHitWithToolProcedure {
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 696969);
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123755_, x, y, z, 30, 0.9, 0.9, 0.9, 0.7);
-				{
-					// On a kill, the tool takes 20 extra durability damage; if it breaks, one item
-					// is removed and damage is reset.
-					ItemStack _stktodmg = itemstack;
-					if (_stktodmg.m_220157_(20, RandomSource.m_216327_(), null)) {
-						_stktodmg.m_41774_(1);
-						_stktodmg.m_41721_(0);
-					}
+				// On a kill, the tool takes 20 extra durability damage; if it breaks, one item
+				// is removed and damage is reset.
+				if (itemstack.m_220157_(20, RandomSource.m_216327_(), null)) {
+					itemstack.m_41774_(1);
+					itemstack.m_41721_(0);
 				}
 				// 20% chance to place a block at the hit position, with flag 3.
 				if (Math.random() < 0.2)

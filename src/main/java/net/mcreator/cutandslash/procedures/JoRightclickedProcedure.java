@@ -26,13 +26,10 @@ public class JoRightclickedProcedure {
 			_entity.m_21011_(InteractionHand.OFF_HAND, true);
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21011_(InteractionHand.MAIN_HAND, true);
-		{
-			ItemStack _stktodmg = itemstack;
-			// If the stack breaks after 20 damage, one item is removed and its damage reset to 0.
-			if (_stktodmg.m_220157_(20, RandomSource.m_216327_(), null)) {
-				_stktodmg.m_41774_(1);
-				_stktodmg.m_41721_(0);
-			}
+		// If the stack breaks after 20 damage, one item is removed and its damage reset to 0.
+		if (itemstack.m_220157_(20, RandomSource.m_216327_(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 	}
 }

@@ -10,9 +10,8 @@ public class KopisOffProcedure {
 		if (entity == null)
 			return;
 		// 1 means the login notice is off; KopisEnterProcedure shows it only when the value is 0.
-		double _setval = 1;
 		entity.getCapability(CutandslashModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.KopisVariable = _setval;
+			capability.KopisVariable = 1;
 			// Syncing sends the new value to the client; if the entity has no capability, nothing
 			// is stored, but the message is still sent.
 			capability.syncPlayerVariables(entity);

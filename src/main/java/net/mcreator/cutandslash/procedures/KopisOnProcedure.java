@@ -10,9 +10,8 @@ public class KopisOnProcedure {
 		if (entity == null)
 			return;
 		// 0 means the login notice is on, matching the check in KopisEnterProcedure.
-		double _setval = 0;
 		entity.getCapability(CutandslashModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.KopisVariable = _setval;
+			capability.KopisVariable = 0;
 			// Syncing sends the new value to the client; without the capability nothing is stored,
 			// yet the message is still sent.
 			capability.syncPlayerVariables(entity);

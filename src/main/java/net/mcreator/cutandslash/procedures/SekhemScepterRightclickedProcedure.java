@@ -24,14 +24,11 @@ public class SekhemScepterRightclickedProcedure {
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 20, 5, false, false));
-		{
-			ItemStack _ist = itemstack;
-			// Each use costs 10 durability. If the stack breaks, its count drops by one and its
-			// damage resets to 0.
-			if (_ist.m_220157_(10, RandomSource.m_216327_(), null)) {
-				_ist.m_41774_(1);
-				_ist.m_41721_(0);
-			}
+		// Each use costs 10 durability. If the stack breaks, its count drops by one and its
+		// damage resets to 0.
+		if (itemstack.m_220157_(10, RandomSource.m_216327_(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 		// The 300-tick cooldown applies only to players; other entities can use it again at once.
 		if (entity instanceof Player _player)

@@ -1,10 +1,6 @@
-// Stand-in for Minecraft's Direction: the six directions, and the facing of a yaw.
+// Stand-in for Minecraft's Direction: the six directions.
 package net.minecraft.core;
 
 public enum Direction {
 	DOWN, UP, NORTH, SOUTH, WEST, EAST;
-
-	public static Direction fromYRot(double yRot) {
-		return new Direction[]{SOUTH, WEST, NORTH, EAST}[(int) Math.floor(yRot / 90.0 + 0.5) & 3];
-	}
 }

@@ -17,7 +17,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.TickEvent;
@@ -85,6 +84,6 @@ public class MinecraftServer {
 
 	public int runCommand(Entity source, String command) {
 		ServerLevel level = source == null ? overworld() : (ServerLevel) source.m_9236_();
-		return commands.execute(command, new CommandSourceStack(source, source == null ? Vec3.ZERO : source.position(), level));
+		return commands.execute(command, new CommandSourceStack(source, level));
 	}
 }
