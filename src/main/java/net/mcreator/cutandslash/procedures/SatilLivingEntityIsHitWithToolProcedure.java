@@ -11,9 +11,8 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class SatilLivingEntityIsHitWithToolProcedure {
 	public static void execute(LevelAccessor world, ItemStack itemstack) {
-		// The same check appears twice, so it only needs to pass once; it then has a 15% chance
-		// per hit while the item lacks the first enchantment.
-		if (EnchantmentHelper.m_44843_(Enchantments.f_44977_, itemstack) == 0 && EnchantmentHelper.m_44843_(Enchantments.f_44977_, itemstack) == 0 && Math.random() < 0.15) {
+		// A 15% chance per hit while the item lacks the first enchantment.
+		if (EnchantmentHelper.m_44843_(Enchantments.f_44977_, itemstack) == 0 && Math.random() < 0.15) {
 			itemstack.m_41663_(Enchantments.f_44977_, 3);
 			itemstack.m_41663_(Enchantments.f_44980_, 1);
 			{

@@ -10,8 +10,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 /**
- * Grants two timed effects, puts the item on a cooldown, swings both hands and may consume one
- * durability point per use.
+ * Grants two timed effects, puts the item on a cooldown, swings both hands and may consume ten
+ * durability points per use.
  */
 public class TekkoRightClickedProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
