@@ -25,8 +25,6 @@ public class CutandslashModEntityRenderers {
 		event.registerEntityRenderer(CutandslashModEntities.BOLAS.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(CutandslashModEntities.FUKIYA.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(CutandslashModEntities.YUMI.get(), ThrownItemRenderer::new);
-		// The name ANHK is used as it stands, because it is the field's name in
-		// CutandslashModEntities.
 		event.registerEntityRenderer(CutandslashModEntities.ANHK.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(CutandslashModEntities.JAVELIN.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(CutandslashModEntities.COMPOSITE_BOW.get(), ThrownItemRenderer::new);

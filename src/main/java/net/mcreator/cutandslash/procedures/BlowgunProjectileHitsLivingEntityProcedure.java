@@ -21,7 +21,7 @@ public class BlowgunProjectileHitsLivingEntityProcedure {
 		// Drop chance is 60% per hit and only on a server level; the stack spawns one block above
 		// the hit point.
 		if ((Math.random() < 0.6) && world instanceof ServerLevel _serverLevel) {
-			ItemEntity entityToSpawn = new ItemEntity(_serverLevel, x, (y + 1), z, new ItemStack(Blocks.f_50571_));
+			ItemEntity entityToSpawn = new ItemEntity(_serverLevel, x, y + 1, z, new ItemStack(Blocks.f_50571_));
 			// Sets a 10-tick pickup delay on the dropped item.
 			entityToSpawn.m_32010_(10);
 			_serverLevel.m_7967_(entityToSpawn);

@@ -18,7 +18,7 @@ public class KiseruFistRightclickedProcedure {
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 1600);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123778_, x, (y + 1), z, 100, 0.3, 0.3, 0.3, 0.1);
+			_level.m_8767_(ParticleTypes.f_123778_, x, y + 1, z, 100, 0.3, 0.3, 0.3, 0.1);
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 200, 1, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
